@@ -2,6 +2,8 @@ package app.navigation.physics;
 
 import android.os.Bundle;
 
+import com.brivatix.newg11scs.R;
+
 import m3.h_2;
 
 import n0.y_2;

@@ -2,15 +2,8 @@ package com.brivatix.newg11scs;
 
 import C3.b_2;
 
-import D0.f_2;
-
 import D1.a_2;
 
-import P0.A_2;
-
-import Y0.s_2;
-
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +15,11 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import b3.w_2;
 
@@ -29,31 +27,19 @@ import com.google.android.material.navigation.NavigationView;
 
 import databinding.AppBarBinding;
 
-import g0.d_2;
-
-import i.F_2;
-import i.K_2;
-import i.g_2;
 import i.h_2;
-import i.u_2;
-import i.y_2;
 
-import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-
-import n0.C_2;
 
 import t3.c_2;
 
 public final class MainActivity extends h_2 {
-    public s_2 appBarConfig;
+    public AppBarConfiguration appBarConfig;
     public a_2 binding;
     public boolean landscape;
 
     public MainActivity() {
-        ((f_2) this.k.i).f("androidx:appcompat", new D0.a_2(this));
-        i(new g_2(this));
         // Starts true, so the first orientation toggle requests landscape.
         this.landscape = true;
     }
@@ -89,38 +75,7 @@ public final class MainActivity extends h_2 {
                         throw null;
                     }
                     Toolbar supportToolbar = ((AppBarBinding) activityBinding.h).toolbar;
-                    y_2 delegate = (y_2) t();
-                    // The toolbar becomes the action bar only when the delegate's host is an
-                    // Activity.
-                    if (delegate.p instanceof Activity) {
-                        delegate.B();
-                        A_2 actionBar = delegate.u;
-                        // A window-decor action bar and a toolbar cannot both serve. The theme
-                        // must turn the decor one off.
-                        if (actionBar instanceof K_2) {
-                            throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                        }
-                        // The old action bar is released before the toolbar replaces it.
-                        delegate.v = null;
-                        if (actionBar != null) {
-                            actionBar.K();
-                        }
-                        delegate.u = null;
-                        if (supportToolbar != null) {
-                            Object host = delegate.p;
-                            CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.w;
-                            u_2 callback = delegate.s;
-                            F_2 toolbarActionBar = new F_2(supportToolbar, title, callback);
-                            delegate.u = toolbarActionBar;
-                            // The callback is pointed at the new bar's e, or cleared when no
-                            // toolbar is given.
-                            callback.h = toolbarActionBar.e;
-                            supportToolbar.setBackInvokedCallbackEnabled(true);
-                        } else {
-                            delegate.s.h = null;
-                        }
-                        delegate.a();
-                    }
+                    setSupportActionBar(supportToolbar);
                     a_2 drawerBinding = this.binding;
                     if (drawerBinding == null) {
                         m3.h_2.i("binding");
@@ -135,7 +90,7 @@ public final class MainActivity extends h_2 {
                     }
                     NavigationView navView = (NavigationView) navBinding.j;
                     m3.h_2.e("navView", navView);
-                    C_2 navController = b_2.l(this);
+                    NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
                     // Eleven top-level IDs. The loop bound and the H(11) sizing below must match
                     // this array's length.
                     int[] topLevelIds = {R.id.navigation_menu, R.id.bio11, R.id.eng11, R.id.maths11, R.id.chem11, R.id.physics11, R.id.it11, R.id.geo11, R.id.hist11, R.id.econmy11, R.id.civv11};
@@ -146,13 +101,10 @@ public final class MainActivity extends h_2 {
                     // Copied into a plain HashSet, so duplicate IDs would collapse to one.
                     HashSet topLevelDestinations = new HashSet();
                     topLevelDestinations.addAll(idSet);
-                    s_2 config = new s_2(topLevelDestinations, drawer, new K2.a_2());
+                    AppBarConfiguration config = new AppBarConfiguration.Builder(topLevelDestinations).setOpenableLayout(drawer).build();
                     this.appBarConfig = config;
-                    navController.b(new q0.a_2(this, config));
-                    navView.setNavigationItemSelectedListener(new d_2(navController, navView));
-                    // Held by a weak reference so this listener does not keep the navigation view
-                    // alive.
-                    navController.b(new q0.b_2(new WeakReference(navView), navController));
+                    NavigationUI.setupActionBarWithNavController(this, navController, config);
+                    NavigationUI.setupWithNavController(navView, navController);
                     return;
                 }
                 missingId = navViewId;
@@ -163,6 +115,12 @@ public final class MainActivity extends h_2 {
         // Names the resource of the first missing view.
         String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId));
         throw new NullPointerException(message);
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        // On a top-level screen the drawer opens; elsewhere this goes up.
+        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.nav_host_fragment), this.appBarConfig) || super.onSupportNavigateUp();
     }
 
     @Override
