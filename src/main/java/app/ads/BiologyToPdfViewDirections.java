@@ -63,7 +63,7 @@ public final class BiologyToPdfViewDirections implements y_2 {
     public final int hashCode() {
         // Folds the fields in equals order as ((chapter * 31) + chapterTitle) * 31 + textbookName,
         // so equal directions give equal hashes.
-        return this.textbookName.hashCode() + ((this.chapterTitle.hashCode() + (this.chapter.hashCode() * 31)) * 31);
+        return this.textbookName.hashCode() + ((this.chapterTitle.hashCode() + ((this.chapter == null ? 0 : this.chapter.hashCode()) * 31)) * 31);
     }
 
     @Override

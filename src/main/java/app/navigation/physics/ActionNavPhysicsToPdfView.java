@@ -43,7 +43,7 @@ public final class ActionNavPhysicsToPdfView implements y_2 {
     public final int hashCode() {
         // Uses the same three fields equals compares, as 961*chapter + 31*chapterTitle +
         // textbookName over their hashes, wrapping on int overflow.
-        return this.textbookName.hashCode() + ((this.chapterTitle.hashCode() + (this.chapter.hashCode() * 31)) * 31);
+        return this.textbookName.hashCode() + ((this.chapterTitle.hashCode() + ((this.chapter == null ? 0 : this.chapter.hashCode()) * 31)) * 31);
     }
 
     @Override // n0.y_2

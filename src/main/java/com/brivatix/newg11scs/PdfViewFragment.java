@@ -31,7 +31,7 @@ import m3.h_2;
 
 /**
  * Shows one chapter PDF chosen from the textbookName and chapter arguments. The last page is kept
- * per chapter in the activity's private preferences.
+ * per book and chapter in the activity's private preferences.
  */
 public final class PdfViewFragment extends s_2 {
     public PdfViewBinding binding;
@@ -53,7 +53,7 @@ public final class PdfViewFragment extends s_2 {
             SharedPreferences preferences = activity.getPreferences(0);
             if (preferences != null) {
                 SharedPreferences.Editor editor = preferences.edit();
-                // The saved page is keyed by the chapter string alone, not by book.
+                // The saved page is keyed by book and chapter.
                 String key = this.pdfViewId;
                 if (key == null) {
                     h_2.i("pdfViewId");
@@ -61,7 +61,7 @@ public final class PdfViewFragment extends s_2 {
                 }
                 PdfViewBinding current = this.binding;
                 h_2.c(current);
-                editor.putInt(key, current.pdfView.getCurrentPage());
+                editor.putInt(this.bookName + key, current.pdfView.getCurrentPage());
                 // apply writes in the background, so saving the page does not block.
                 editor.apply();
             }
@@ -82,7 +82,7 @@ public final class PdfViewFragment extends s_2 {
                     throw null;
                 }
                 // Returns 0 when this chapter has no saved page yet.
-                int savedPage = preferences.getInt(key, 0);
+                int savedPage = preferences.getInt(this.bookName + key, 0);
                 String book = this.bookName;
                 if (book == null) {
                     h_2.i("bookName");

@@ -41,6 +41,9 @@ public class PdfViewFragmentTest {
         nav.popBackStack();
         ShadowLooper.idleMainLooper();
         assertEquals(2, open("Biology11news", "3").getCurrentPage());
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, open("Physics11news", "3").getCurrentPage());
     }
 
     @Test
