@@ -9,9 +9,9 @@ public final class Prerequisite {
     /**
      * Both fields are final and set only here, so an instance never changes after construction.
      */
-    public Prerequisite(String str, String str2) {
-        h_2.f("prerequisiteId", str2);
-        this.subject = str;
-        this.prerequisiteId = str2;
+    public Prerequisite(String subject, String prerequisiteId) {
+        h_2.f("prerequisiteId", prerequisiteId);
+        this.subject = subject;
+        this.prerequisiteId = prerequisiteId;
     }
 }

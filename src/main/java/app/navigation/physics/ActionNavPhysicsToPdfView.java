@@ -13,10 +13,10 @@ public final class ActionNavPhysicsToPdfView implements y_2 {
     public final String chapterTitle;
     public final String textbookName;
 
-    public ActionNavPhysicsToPdfView(String str, String str2) {
-        h_2.f("chapterTitle", str2);
-        this.chapter = str;
-        this.chapterTitle = str2;
+    public ActionNavPhysicsToPdfView(String chapter, String chapterTitle) {
+        h_2.f("chapterTitle", chapterTitle);
+        this.chapter = chapter;
+        this.chapterTitle = chapterTitle;
         // Every instance carries this same fixed textbook name, so two actions differ only by
         // chapter and chapterTitle.
         this.textbookName = "Physics11news";
@@ -59,16 +59,6 @@ public final class ActionNavPhysicsToPdfView implements y_2 {
 
     @Override
     public final String toString() {
-        String str = this.chapter;
-        String str2 = this.chapterTitle;
-        String str3 = this.textbookName;
-        StringBuilder sb = new StringBuilder("ActionNavPhysicsToPdfViewFragment(chapter=");
-        sb.append(str);
-        sb.append(", chapterTitle=");
-        sb.append(str2);
-        sb.append(", textbookName=");
-        sb.append(str3);
-        sb.append(")");
-        return sb.toString();
+        return "ActionNavPhysicsToPdfViewFragment(chapter=" + this.chapter + ", chapterTitle=" + this.chapterTitle + ", textbookName=" + this.textbookName + ")";
     }
 }
