@@ -5,6 +5,7 @@ import C3.b_2;
 import D1.a_2;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -91,11 +92,10 @@ public final class MainActivity extends h_2 {
                     NavigationView navView = (NavigationView) navBinding.j;
                     m3.h_2.e("navView", navView);
                     NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-                    // Eleven top-level IDs. The loop bound and the H(11) sizing below must match
-                    // this array's length.
+                    // Eleven top-level IDs.
                     int[] topLevelIds = {R.id.navigation_menu, R.id.bio11, R.id.eng11, R.id.maths11, R.id.chem11, R.id.physics11, R.id.it11, R.id.geo11, R.id.hist11, R.id.econmy11, R.id.civv11};
-                    LinkedHashSet idSet = new LinkedHashSet(w_2.H(11));
-                    for (int index = 0; index < 11; index++) {
+                    LinkedHashSet idSet = new LinkedHashSet(w_2.H(topLevelIds.length));
+                    for (int index = 0; index < topLevelIds.length; index++) {
                         idSet.add(Integer.valueOf(topLevelIds[index]));
                     }
                     // Copied into a plain HashSet, so duplicate IDs would collapse to one.
@@ -147,12 +147,10 @@ public final class MainActivity extends h_2 {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
             }
         } else if (itemId == R.id.orientation) {
-            // 0 requests landscape and 1 requests portrait, then the flag flips. The first tap
-            // gives 0 and false, the second gives 1 and true.
-            int orientation = !this.landscape ? 1 : 0;
-            boolean toggled = !this.landscape;
+            // Requests landscape or portrait, then the flag flips: the first tap gives landscape.
+            int orientation = this.landscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             setRequestedOrientation(orientation);
-            this.landscape = toggled;
+            this.landscape = !this.landscape;
         } else if (itemId == R.id.privacy) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy/")));
         } else if (itemId == R.id.share) {
@@ -167,7 +165,7 @@ public final class MainActivity extends h_2 {
             if (intent3.resolveActivity(getPackageManager()) != null) {
                 startActivity(intent3);
             } else {
-                Toast.makeText(this, "Please install Telegram", 0).show();
+                Toast.makeText(this, "Please install Telegram", Toast.LENGTH_SHORT).show();
             }
         }
         // Every item, handled or not, still passes to super and returns its result.

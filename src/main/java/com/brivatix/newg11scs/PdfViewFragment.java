@@ -7,6 +7,7 @@ import C1.k_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
@@ -49,8 +50,7 @@ public final class PdfViewFragment extends s_2 {
         this.J = true;
         Activity activity = i();
         if (activity != null) {
-            // Mode 0 means private preferences for this activity only.
-            SharedPreferences preferences = activity.getPreferences(0);
+            SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
             if (preferences != null) {
                 SharedPreferences.Editor editor = preferences.edit();
                 // The saved page is keyed by book and chapter.
@@ -74,7 +74,7 @@ public final class PdfViewFragment extends s_2 {
         h_2.f("view", view);
         Activity activity = i();
         if (activity != null) {
-            SharedPreferences preferences = activity.getPreferences(0);
+            SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
             if (preferences != null) {
                 String key = this.pdfViewId;
                 if (key == null) {
@@ -324,10 +324,9 @@ public final class PdfViewFragment extends s_2 {
                 scrollHandle.i = context;
                 scrollHandle.j = false;
                 scrollHandle.h = new TextView(context);
-                // 4 is View.INVISIBLE, so the handle starts hidden.
-                scrollHandle.setVisibility(4);
-                // Opaque black, 0xFF000000.
-                scrollHandle.setTextColor(-16777216);
+                // The handle starts hidden.
+                scrollHandle.setVisibility(View.INVISIBLE);
+                scrollHandle.setTextColor(Color.BLACK);
                 scrollHandle.setTextSize(16);
                 configurator.f = scrollHandle;
                 // Called last, after every setting above is assigned.
@@ -374,7 +373,7 @@ public final class PdfViewFragment extends s_2 {
         if (context != null) {
             String name = this.bookName;
             if (name != null) {
-                context.getSharedPreferences(name, 0);
+                context.getSharedPreferences(name, Context.MODE_PRIVATE);
             } else {
                 h_2.i("bookName");
                 throw null;
