@@ -12,8 +12,6 @@ import g0.s_2;
 
 import l1.p_2;
 
-import viewmodel.SharedViewModel;
-
 /**
  * Callback that reloads a subject fragment's interstitial ad and carries the chapter that e()
  * opens. Index 0 is Biology, 1 Chemistry, 2 English, 3 It, 4 Maths, and any other value Physics.
@@ -114,38 +112,38 @@ public final class InterstitialRetryCallback extends p_2 {
         switch (this.fragmentIndex) {
             case 0:
                 BiologyFragment biologyFragment = (BiologyFragment) this.fragment;
-                ((SharedViewModel) biologyFragment.sharedViewModel.getValue()).adShowCount++;
+                biologyFragment.sharedViewModel.getValue().adShowCount++;
                 biologyFragment.openChapter(this.chapterNumber, this.chapterName);
                 biologyFragment.loadInterstitialAd();
                 return;
             case 1:
                 ChemistryFragment chemistryFragment = (ChemistryFragment) this.fragment;
-                ((SharedViewModel) chemistryFragment.sharedViewModel.getValue()).adShowCount++;
+                chemistryFragment.sharedViewModel.getValue().adShowCount++;
                 chemistryFragment.openChapter(this.chapterNumber, this.chapterName);
                 chemistryFragment.loadInterstitialAd();
                 return;
             case 2:
                 EnglishFragment englishFragment = (EnglishFragment) this.fragment;
-                ((SharedViewModel) englishFragment.sharedViewModel.getValue()).adShowCount++;
+                englishFragment.sharedViewModel.getValue().adShowCount++;
                 englishFragment.openChapter(this.chapterNumber, this.chapterName);
                 englishFragment.loadInterstitialAd();
                 return;
             case 3:
                 ItFragment itFragment = (ItFragment) this.fragment;
-                ((SharedViewModel) itFragment.sharedViewModel.getValue()).adShowCount++;
+                itFragment.sharedViewModel.getValue().adShowCount++;
                 itFragment.openChapter(this.chapterNumber, this.chapterName);
                 itFragment.loadInterstitialAd();
                 return;
             case 4:
                 MathsFragment mathsFragment = (MathsFragment) this.fragment;
-                ((SharedViewModel) mathsFragment.sharedViewModel.getValue()).adShowCount++;
+                mathsFragment.sharedViewModel.getValue().adShowCount++;
                 mathsFragment.openChapter(this.chapterNumber, this.chapterName);
                 mathsFragment.loadInterstitialAd();
                 return;
             // Any index other than 0 to 4 lands here and must come with a PhysicsFragment.
             default:
                 PhysicsFragment physicsFragment = (PhysicsFragment) this.fragment;
-                ((SharedViewModel) physicsFragment.sharedViewModel.getValue()).adShowCount++;
+                physicsFragment.sharedViewModel.getValue().adShowCount++;
                 physicsFragment.openChapter(this.chapterNumber, this.chapterName);
                 physicsFragment.loadInterstitialAd();
                 return;

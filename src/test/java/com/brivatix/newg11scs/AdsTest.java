@@ -32,7 +32,7 @@ public class AdsTest {
         Screens.tap(activity, 1);
         assertTrue(homeAd.shown);
         assertNotSame(homeAd, home.interstitialAd);
-        SharedViewModel shared = (SharedViewModel) home.sharedViewModel.getValue();
+        SharedViewModel shared = home.sharedViewModel.getValue();
         for (int i = 0; i < SubjectScreensTest.IDS.length; i++) {
             SubjectFragment subject = (SubjectFragment) Screens.pick(activity, SubjectScreensTest.IDS[i]);
             x1.a_2 ad = subject.interstitialAd;
@@ -63,6 +63,6 @@ public class AdsTest {
         assertSame(biology, Screens.tap(activity, 3));
         assertNotNull(biology.interstitialAd);
         assertNotSame(ad, biology.interstitialAd);
-        assertEquals(0, ((SharedViewModel) biology.sharedViewModel.getValue()).adShowCount);
+        assertEquals(0, biology.sharedViewModel.getValue().adShowCount);
     }
 }

@@ -52,7 +52,7 @@ public class SubjectScreensTest {
             assertEquals(list.getItemAtPosition(ROWS[i] - 1), args.getString("chapterTitle"));
             assertEquals(BOOKS[i], args.getString("textbookName"));
             assertEquals(args.getString("chapterTitle"), activity.getSupportActionBar().getTitle().toString());
-            assertEquals(0, ((SharedViewModel) subject.sharedViewModel.getValue()).adShowCount);
+            assertEquals(0, subject.sharedViewModel.getValue().adShowCount);
         }
     }
 

@@ -18,7 +18,6 @@ import g0.s_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 
 import viewmodel.SharedViewModel;
 
@@ -32,7 +31,7 @@ public abstract class ListScreenFragment extends s_2 {
     public x1.a_2 interstitialAd;
     public boolean isAdLoading;
     public long adLoadedTime;
-    public final Lazy sharedViewModel;
+    public final Lazy<SharedViewModel> sharedViewModel;
     public final int adIndex;
     public final int titles;
 
@@ -40,7 +39,7 @@ public abstract class ListScreenFragment extends s_2 {
         this.adIndex = adIndex;
         this.titles = titles;
         int store = adIndex * 3;
-        this.sharedViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SharedViewModel.class), (Function0) new ViewModelSupplier(store, this), (Function0) new ViewModelSupplier(store + 2, this), (Function0) new ViewModelSupplier(store + 1, this));
+        this.sharedViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SharedViewModel.class), new ViewModelSupplier(store, this), new ViewModelSupplier(store + 2, this), new ViewModelSupplier(store + 1, this));
     }
 
     /** Row n, counted from 1, was tapped. */
